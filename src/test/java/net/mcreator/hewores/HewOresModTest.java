@@ -53,7 +53,7 @@ class HewOresModTest {
 		return field.get(target);
 	}
 
-	/** Tools go in the hand, armour is worn; after one tick, gives each effect's amplifier, checking it lasts 5 ticks. */
+	/** Tools in hand, armour worn, one tick: each effect's amplifier; each must last 5 ticks. */
 	static Map<String, Integer> effectsAfterTick(EntityPlayerMP player, Item... items) {
 		for (Item item : items)
 			player.func_184201_a(item instanceof ItemArmor ? ((ItemArmor) item).field_77881_a : EntityEquipmentSlot.MAINHAND, new ItemStack(item, 1));
@@ -73,10 +73,12 @@ class HewOresModTest {
 	// The jobs, one test each.
 
 	@Test
-	void startRegistersEveryElementWithItsModel() {
+	void startRegistersEveryElementInSortidOrderWithItsModel() {
 		assertEquals(List.of(2, 10, 1), List.of(Loader.REGISTRIES.get(Block.class).size(), Loader.REGISTRIES.get(Item.class).size(), Loader.REGISTRIES.get(EntityEntry.class).size()));
-		for (Object item : Loader.REGISTRIES.get(Item.class).values())
+		List<Object> items = new ArrayList<>(Loader.REGISTRIES.get(Item.class).values());
+		for (Object item : items)
 			assertEquals(((Item) item).getRegistryName() + "#inventory", ModelLoader.MODELS.get(Arrays.asList(item, 0)).toString());
+		assertTrue(items.indexOf(ItemPolrongreatsword.block) < items.indexOf(ItemHoruptamantionaiuejaoepolrongreatpickaxe.block), "sword 28 before pickaxe 31");
 	}
 
 	@Test
