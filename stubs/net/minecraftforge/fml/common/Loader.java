@@ -29,12 +29,13 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
 		for (Class<?> type : Arrays.asList(Block.class, Item.class, EntityEntry.class)) {
 			Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
 			REGISTRIES.put(type, registry);
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((Class<Object>) type,
 					entry -> registry.put(((IForgeRegistryEntry.Impl<?>) entry).getRegistryName(), entry)));
-			for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (ASMDataTable.ASMData data : holders)
 				for (Field field : Class.forName(data.getClassName()).getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && type.isAssignableFrom(field.getType()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
