@@ -126,8 +126,15 @@ class HewOresModTest {
 	}
 
 	@Test
-	void greatSwordGivesItsEffectsWhileHeld() {
+	void greatSwordGivesItsEffectsWhileHeldAndRepairsTheHeldOne() {
 		assertEquals(Map.of("strength", 3, "regeneration", 3, "night_vision", 3, "invisibility", 3), effectsAfterTick(ItemPolrongreatsword.block));
+		EntityPlayerMP player = new EntityPlayerMP(new World());
+		ItemStack held = new ItemStack(ItemPolrongreatsword.block, 1);
+		held.func_77964_b(5);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemPolrongreatsword.block, 1));
+		player.func_70071_h_();
+		assertEquals(0, held.func_77952_i());
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class ProcedureGreataxeeffects extends ElementsHewOresMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreataxe.block, (int) (1))))) {
-			new ItemStack(ItemHoruptamantionaiuejaoepolrongreataxe.block, (int) (1)).func_77964_b((int) (0));
+			((EntityPlayer) entity).func_184614_ca().func_77964_b((int) (0));
 			// Amplifier counts from zero, so 3 gives level IV and 2 gives level III.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (5), (int) (3)));

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
@@ -29,7 +30,7 @@ public class ProcedureGreatboots extends ElementsHewOresMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.boots, (int) (1))))) {
-			new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.boots, (int) (1)).func_77964_b((int) (0));
+			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.FEET).func_77964_b((int) (0));
 			// The player test above already makes this true. Amplifier 3 is level IV, since
 			// amplifiers start at zero.
 			if (entity instanceof EntityLivingBase) {

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
@@ -28,7 +29,7 @@ public class ProcedureGreathelmet extends ElementsHewOresMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.helmet, (int) (1))))) {
-			new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.helmet, (int) (1)).func_77964_b((int) (0));
+			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.HEAD).func_77964_b((int) (0));
 			// Each effect runs 5 ticks, so it ends a quarter second after the last call unless
 			// refreshed.
 			if (entity instanceof EntityLivingBase) {

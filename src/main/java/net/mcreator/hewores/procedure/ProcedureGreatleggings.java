@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
@@ -29,7 +30,7 @@ public class ProcedureGreatleggings extends ElementsHewOresMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.legs, (int) (1))))) {
-			new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.legs, (int) (1)).func_77964_b((int) (0));
+			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.LEGS).func_77964_b((int) (0));
 			// Amplifier 5 means level VI, the highest in this set. The other two use 3, which is
 			// level IV. All last 5 ticks.
 			if (entity instanceof EntityLivingBase) {

@@ -29,7 +29,7 @@ public class ProcedureGreatshoveleffects extends ElementsHewOresMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatshovel.block, (int) (1))))) {
-			new ItemStack(ItemHoruptamantionaiuejaoepolrongreatshovel.block, (int) (1)).func_77964_b((int) (0));
+			((EntityPlayer) entity).func_184614_ca().func_77964_b((int) (0));
 			// Every call refreshes the same four 5-tick effects. Amplifier 3 is level IV.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (5), (int) (3)));
