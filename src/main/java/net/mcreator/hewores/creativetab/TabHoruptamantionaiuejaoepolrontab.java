@@ -24,7 +24,7 @@ public class TabHoruptamantionaiuejaoepolrontab extends ElementsHewOresMod.ModEl
 			public ItemStack func_78016_d() {
 				// This reads the block holder only when the icon is requested, so it works only
 				// after the block is registered.
-				return new ItemStack(BlockHoruptamantionaiuejaoepolronblock.block, (int) (1));
+				return new ItemStack(BlockHoruptamantionaiuejaoepolronblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -95,8 +95,8 @@ public class EntityPolronboss extends ElementsHewOresMod.ModElement {
 			this.field_70728_aV = 1000;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHoruptamantionaiuejaoepolronaxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockHoruptamantionaiuejaoepolronore.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHoruptamantionaiuejaoepolronaxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockHoruptamantionaiuejaoepolronore.block, 1));
 		}
 
 		@Override
@@ -117,22 +117,22 @@ public class EntityPolronboss extends ElementsHewOresMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockHoruptamantionaiuejaoepolronblock.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockHoruptamantionaiuejaoepolronblock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class EntityPolronboss extends ElementsHewOresMod.ModElement {
 		 * This is built during field initialisation, after super(world) but before the constructor
 		 * body, so the name is captured then. Nothing here updates it later.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -29,18 +29,18 @@ public class ProcedureGreatboots extends ElementsHewOresMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.boots, (int) (1))))) {
-			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.FEET).func_77964_b((int) (0));
+				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.boots, 1)))) {
+			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.FEET).func_77964_b(0);
 			// The player test above already makes this true. Amplifier 3 is level IV, since
 			// amplifiers start at zero.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5, 3));
 			}
 		}
 	}

@@ -28,19 +28,19 @@ public class ProcedureGreathelmet extends ElementsHewOresMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.helmet, (int) (1))))) {
-			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.HEAD).func_77964_b((int) (0));
+				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.helmet, 1)))) {
+			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.HEAD).func_77964_b(0);
 			// Each effect runs 5 ticks, so it ends a quarter second after the last call unless
 			// refreshed.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 3));
 			}
 			// Amplifier 2 puts this one a level below the others here, level III against level IV.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (5), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 3));
 			}
 		}
 	}

@@ -29,18 +29,18 @@ public class ProcedureGreatleggings extends ElementsHewOresMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.legs, (int) (1))))) {
-			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.LEGS).func_77964_b((int) (0));
+				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatarmor.legs, 1)))) {
+			((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.LEGS).func_77964_b(0);
 			// Amplifier 5 means level VI, the highest in this set. The other two use 3, which is
 			// level IV. All last 5 ticks.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5), (int) (5)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 5));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 5, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5, 3));
 			}
 		}
 	}

@@ -29,19 +29,19 @@ public class ProcedureGreatpickaxeeffects extends ElementsHewOresMod.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fail here and get nothing, even if they hold the pickaxe.
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(
-				new ItemStack(ItemHoruptamantionaiuejaoepolrongreatpickaxe.block, (int) (1))))) {
-			((EntityPlayer) entity).func_184614_ca().func_77964_b((int) (0));
+				new ItemStack(ItemHoruptamantionaiuejaoepolrongreatpickaxe.block, 1)))) {
+			((EntityPlayer) entity).func_184614_ca().func_77964_b(0);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (5), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 3));
 			}
 		}
 	}
