@@ -49,9 +49,6 @@ public class ItemHoruptamantionaiuejaoepolrongreatpickaxe extends ElementsHewOre
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only living holders trigger the effect, and only while the stack returned by
 				// func_184614_ca equals this one.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
