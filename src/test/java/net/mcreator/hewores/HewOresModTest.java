@@ -78,7 +78,7 @@ class HewOresModTest {
 		List<Object> items = new ArrayList<>(Loader.REGISTRIES.get(Item.class).values());
 		for (Object item : items)
 			assertEquals(((Item) item).getRegistryName() + "#inventory", ModelLoader.MODELS.get(Arrays.asList(item, 0)).toString());
-		assertTrue(items.indexOf(ItemPolrongreatsword.block) < items.indexOf(ItemHoruptamantionaiuejaoepolrongreatpickaxe.block), "sword 28 before pickaxe 31");
+		assertTrue(items.indexOf(ItemPolrongreatsword.item) < items.indexOf(ItemHoruptamantionaiuejaoepolrongreatpickaxe.item), "sword 28 before pickaxe 31");
 	}
 
 	@Test
@@ -102,12 +102,12 @@ class HewOresModTest {
 
 	@Test
 	void polronAxeIsAnAxe() {
-		assertTrue(ItemHoruptamantionaiuejaoepolronaxe.block instanceof ItemAxe);
+		assertTrue(ItemHoruptamantionaiuejaoepolronaxe.item instanceof ItemAxe);
 	}
 
 	@Test
 	void greatPickaxeGlintsAndGivesItsEffectsWhileHeld() {
-		Item pickaxe = ItemHoruptamantionaiuejaoepolrongreatpickaxe.block;
+		Item pickaxe = ItemHoruptamantionaiuejaoepolrongreatpickaxe.item;
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(null));
 		assertTrue(pickaxe.func_77636_d(null));
 		assertEquals(Map.of("haste", 3, "fire_resistance", 3, "speed", 3, "night_vision", 3), effectsAfterTick(pickaxe));
@@ -115,24 +115,24 @@ class HewOresModTest {
 
 	@Test
 	void greatShovelGivesItsEffectsWhileHeld() {
-		Item shovel = ItemHoruptamantionaiuejaoepolrongreatshovel.block;
+		Item shovel = ItemHoruptamantionaiuejaoepolrongreatshovel.item;
 		assertEquals(Set.of("spade"), shovel.getToolClasses(null));
 		assertEquals(Map.of("haste", 3, "jump_boost", 2, "saturation", 3, "night_vision", 3), effectsAfterTick(shovel));
 	}
 
 	@Test
 	void greatAxeGivesItsEffectsWhileHeld() {
-		assertEquals(Map.of("haste", 3, "jump_boost", 2, "speed", 3, "night_vision", 3), effectsAfterTick(ItemHoruptamantionaiuejaoepolrongreataxe.block));
+		assertEquals(Map.of("haste", 3, "jump_boost", 2, "speed", 3, "night_vision", 3), effectsAfterTick(ItemHoruptamantionaiuejaoepolrongreataxe.item));
 	}
 
 	@Test
 	void greatSwordGivesItsEffectsWhileHeldAndRepairsTheHeldOne() {
-		assertEquals(Map.of("strength", 3, "regeneration", 3, "night_vision", 3, "invisibility", 3), effectsAfterTick(ItemPolrongreatsword.block));
+		assertEquals(Map.of("strength", 3, "regeneration", 3, "night_vision", 3, "invisibility", 3), effectsAfterTick(ItemPolrongreatsword.item));
 		EntityPlayerMP player = new EntityPlayerMP(new World());
-		ItemStack held = new ItemStack(ItemPolrongreatsword.block, 1);
+		ItemStack held = new ItemStack(ItemPolrongreatsword.item, 1);
 		held.func_77964_b(5);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemPolrongreatsword.block, 1));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemPolrongreatsword.item, 1));
 		player.func_70071_h_();
 		assertEquals(0, held.func_77952_i());
 	}
@@ -152,7 +152,7 @@ class HewOresModTest {
 		assertEquals(List.of(40.0, 0.3, 999.0, 15.0), List.of(SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e).stream().map(a -> boss.func_110148_a(a).func_111126_e()).toList());
 		assertEquals(List.of(999f, 1000, true), List.of(boss.func_110143_aJ(), boss.field_70728_aV, boss.field_70178_ae));
-		assertSame(ItemHoruptamantionaiuejaoepolronaxe.block, boss.func_184614_ca().func_77973_b());
+		assertSame(ItemHoruptamantionaiuejaoepolronaxe.item, boss.func_184614_ca().func_77973_b());
 		assertSame(Item.func_150898_a(BlockHoruptamantionaiuejaoepolronore.block), boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation("river")).func_76747_a(EnumCreatureType.MONSTER).get(0);
 		assertEquals(List.of(EntityCustom.class, 1, 1, 1), List.of(spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
@@ -187,7 +187,7 @@ class HewOresModTest {
 	@Test
 	void onlyAPlayerThatHoldsTheToolOrOwnsTheArmourGetsEffects() throws Exception {
 		EntityCustom boss = (EntityCustom) entry.newInstance(new World());
-		ItemStack pickaxe = new ItemStack(ItemHoruptamantionaiuejaoepolrongreatpickaxe.block, 1);
+		ItemStack pickaxe = new ItemStack(ItemHoruptamantionaiuejaoepolrongreatpickaxe.item, 1);
 		boss.func_184201_a(EntityEquipmentSlot.MAINHAND, pickaxe);
 		pickaxe.func_77973_b().func_77663_a(pickaxe, boss.field_70170_p, boss, 0, true);
 		assertTrue(boss.func_70651_bq().isEmpty());

@@ -95,7 +95,7 @@ public class EntityPolronboss extends ElementsHewOresMod.ModElement {
 			this.field_70728_aV = 1000;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHoruptamantionaiuejaoepolronaxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHoruptamantionaiuejaoepolronaxe.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(BlockHoruptamantionaiuejaoepolronore.block, 1));
 		}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHewOresMod.ModElement.Tag
 public class ItemHoruptamantionaiuejaoepolronaxe extends ElementsHewOresMod.ModElement {
 	@GameRegistry.ObjectHolder("hew_ores:horuptamantionaiuejaoepolronaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHoruptamantionaiuejaoepolronaxe(ElementsHewOresMod instance) {
 		super(instance, 27);
 	}
@@ -29,6 +29,6 @@ public class ItemHoruptamantionaiuejaoepolronaxe extends ElementsHewOresMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolronaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolronaxe", "inventory"));
 	}
 }

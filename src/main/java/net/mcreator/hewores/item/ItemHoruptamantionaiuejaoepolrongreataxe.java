@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHewOresMod.ModElement.Tag
 public class ItemHoruptamantionaiuejaoepolrongreataxe extends ElementsHewOresMod.ModElement {
 	@GameRegistry.ObjectHolder("hew_ores:horuptamantionaiuejaoepolrongreataxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHoruptamantionaiuejaoepolrongreataxe(ElementsHewOresMod instance) {
 		super(instance, 44);
 	}
@@ -46,6 +46,6 @@ public class ItemHoruptamantionaiuejaoepolrongreataxe extends ElementsHewOresMod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolrongreataxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolrongreataxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHewOresMod.ModElement.Tag
 public class ItemHoruptamantionaiuejaoepolrongreatpickaxe extends ElementsHewOresMod.ModElement {
 	@GameRegistry.ObjectHolder("hew_ores:horuptamantionaiuejaoepolrongreatpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHoruptamantionaiuejaoepolrongreatpickaxe(ElementsHewOresMod instance) {
 		super(instance, 31);
 	}
@@ -71,6 +71,6 @@ public class ItemHoruptamantionaiuejaoepolrongreatpickaxe extends ElementsHewOre
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolrongreatpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolrongreatpickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHewOresMod.ModElement.Tag
 public class ItemHoruptamantionaiuejaoepolrongreatshovel extends ElementsHewOresMod.ModElement {
 	@GameRegistry.ObjectHolder("hew_ores:horuptamantionaiuejaoepolrongreatshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHoruptamantionaiuejaoepolrongreatshovel(ElementsHewOresMod instance) {
 		super(instance, 46);
 	}
@@ -71,6 +71,6 @@ public class ItemHoruptamantionaiuejaoepolrongreatshovel extends ElementsHewOres
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolrongreatshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hew_ores:horuptamantionaiuejaoepolrongreatshovel", "inventory"));
 	}
 }

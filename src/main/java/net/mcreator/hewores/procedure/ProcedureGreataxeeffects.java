@@ -31,7 +31,7 @@ public class ProcedureGreataxeeffects extends ElementsHewOresMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreataxe.block, 1)))) {
+				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreataxe.item, 1)))) {
 			((EntityPlayer) entity).func_184614_ca().func_77964_b(0);
 			// Amplifier counts from zero, so 3 gives level IV and 2 gives level III.
 			if (entity instanceof EntityLivingBase) {

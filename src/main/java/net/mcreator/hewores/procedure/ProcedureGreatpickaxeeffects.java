@@ -29,7 +29,7 @@ public class ProcedureGreatpickaxeeffects extends ElementsHewOresMod.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fail here and get nothing, even if they hold the pickaxe.
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(
-				new ItemStack(ItemHoruptamantionaiuejaoepolrongreatpickaxe.block, 1)))) {
+				new ItemStack(ItemHoruptamantionaiuejaoepolrongreatpickaxe.item, 1)))) {
 			((EntityPlayer) entity).func_184614_ca().func_77964_b(0);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 5, 3));

@@ -28,7 +28,7 @@ public class ProcedureGreatshoveleffects extends ElementsHewOresMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatshovel.block, 1)))) {
+				.func_70431_c(new ItemStack(ItemHoruptamantionaiuejaoepolrongreatshovel.item, 1)))) {
 			((EntityPlayer) entity).func_184614_ca().func_77964_b(0);
 			// Every call refreshes the same four 5-tick effects. Amplifier 3 is level IV.
 			if (entity instanceof EntityLivingBase) {

@@ -28,7 +28,7 @@ public class ProcedureGreatswordeffects extends ElementsHewOresMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemPolrongreatsword.block, 1)))) {
+				.func_70431_c(new ItemStack(ItemPolrongreatsword.item, 1)))) {
 			((EntityPlayer) entity).func_184614_ca().func_77964_b(0);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 3));
