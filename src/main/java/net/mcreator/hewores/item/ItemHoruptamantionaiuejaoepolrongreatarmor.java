@@ -37,11 +37,11 @@ public class ItemHoruptamantionaiuejaoepolrongreatarmor extends ElementsHewOresM
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HORUPTAMANTIONAIUEJAOEPOLRONGREATARMOR", "hew_ores:polron_great_armor", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HORUPTAMANTIONAIUEJAOEPOLRONGREATARMOR", "hew_ores:polron_great_armor", 0,
 				new int[]{10, 20, 30, 10}, 45, null, 5f);
-		elements.items.add(() -> armor(enuma, EntityEquipmentSlot.HEAD, "horuptamantionaiuejaoepolrongreatarmorhelmet", ProcedureGreathelmet::executeProcedure));
-		elements.items.add(() -> armor(enuma, EntityEquipmentSlot.LEGS, "horuptamantionaiuejaoepolrongreatarmorlegs", ProcedureGreatleggings::executeProcedure));
-		elements.items.add(() -> armor(enuma, EntityEquipmentSlot.FEET, "horuptamantionaiuejaoepolrongreatarmorboots", ProcedureGreatboots::executeProcedure));
+		elements.items.add(() -> armor(material, EntityEquipmentSlot.HEAD, "horuptamantionaiuejaoepolrongreatarmorhelmet", ProcedureGreathelmet::executeProcedure));
+		elements.items.add(() -> armor(material, EntityEquipmentSlot.LEGS, "horuptamantionaiuejaoepolrongreatarmorlegs", ProcedureGreatleggings::executeProcedure));
+		elements.items.add(() -> armor(material, EntityEquipmentSlot.FEET, "horuptamantionaiuejaoepolrongreatarmorboots", ProcedureGreatboots::executeProcedure));
 	}
 
 	private static Item armor(ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot, String name, Consumer<Map<String, Object>> procedure) {
@@ -49,9 +49,9 @@ public class ItemHoruptamantionaiuejaoepolrongreatarmor extends ElementsHewOresM
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				procedure.accept($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				procedure.accept(dependencies);
 			}
 		}.func_77655_b(name).setRegistryName(name).func_77637_a(TabHoruptamantionaiuejaoepolrontab.tab);
 	}

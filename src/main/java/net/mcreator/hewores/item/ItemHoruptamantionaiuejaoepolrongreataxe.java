@@ -32,12 +32,12 @@ public class ItemHoruptamantionaiuejaoepolrongreataxe extends ElementsHewOresMod
 	public void initElements() {
 		elements.items.add(() -> (new ItemAxe(EnumHelper.addToolMaterial("HORUPTAMANTIONAIUEJAOEPOLRONGREATAXE", 1, 0, 66f, 26f, 45), 26f, -3f) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureGreataxeeffects.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureGreataxeeffects.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("horuptamantionaiuejaoepolrongreataxe").setRegistryName("horuptamantionaiuejaoepolrongreataxe")).func_77637_a(TabHoruptamantionaiuejaoepolrontab.tab));

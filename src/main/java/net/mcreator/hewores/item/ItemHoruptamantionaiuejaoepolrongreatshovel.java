@@ -47,16 +47,16 @@ public class ItemHoruptamantionaiuejaoepolrongreatshovel extends ElementsHewOres
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				// Only living holders trigger the effect, and only while the stack returned by
 				// func_184614_ca equals this one.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The holder is passed under the key "entity", and the procedure reads its
 					// inputs from this map by name.
-					$_dependencies.put("entity", entity);
-					ProcedureGreatshoveleffects.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureGreatshoveleffects.executeProcedure(dependencies);
 				}
 			}
 
