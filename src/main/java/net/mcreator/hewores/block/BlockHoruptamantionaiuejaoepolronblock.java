@@ -29,7 +29,7 @@ public class BlockHoruptamantionaiuejaoepolronblock extends ElementsHewOresMod.M
 	@Override
 	public void initElements() {
 		// The supplier runs later, so the block is only built when it is invoked. The tab element
-		// must have created its tab by then, or line 46 passes null.
+		// must have created its tab by then, or BlockCustom gets a null tab.
 		elements.blocks.add(() -> new BlockCustom().setRegistryName("horuptamantionaiuejaoepolronblock"));
 		// This dereferences the injected block, so it must only run after blocks are registered
 		// and the holder is filled.
